@@ -1,0 +1,10 @@
+package org.belmezo.messaging.rabbitmq.nativeimpl.message;
+
+import java.util.Map;
+
+public class GetProperties {
+
+    public static Object call(Object... args) throws Exception {
+        return ((Map<?, ?>) args[0]).get("properties");
+    }
+}
