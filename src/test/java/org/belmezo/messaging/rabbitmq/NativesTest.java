@@ -19,8 +19,8 @@ public class NativesTest {
     public void open() throws Exception {
         connection = call("Connection.createConnection", "localhost", 5672);
         channel = call("Channel.createChannel", connection);
+        call("Channel.queueDelete", channel, "test");
         call("Channel.queueDeclare", channel, "test");
-        call("Channel.queuePurge", channel, "test");
     }
 
     @After
